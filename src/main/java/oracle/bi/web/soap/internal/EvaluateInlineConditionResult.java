@@ -1,0 +1,53 @@
+package oracle.bi.web.soap.internal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+ /**
+  * <p>
+  * Java class for anonymous complex type.
+  * 
+  * <p>
+  * The following schema fragment specifies the expected content contained within this class.
+  * 
+  * <pre>
+  * &lt;complexType&gt;
+  *   &lt;complexContent&gt;
+  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+  *       &lt;sequence&gt;
+  *         &lt;element name="conditionIsTrue" type="{http://www.w3.org/2001/XMLSchema}boolean"/&gt;
+  *       &lt;/sequence&gt;
+  *     &lt;/restriction&gt;
+  *   &lt;/complexContent&gt;
+  * &lt;/complexType&gt;
+  * </pre>
+  *
+  */
+ @XmlAccessorType(XmlAccessType.FIELD)
+ @XmlType(name = "", propOrder = { "conditionIsTrue" })
+ @XmlRootElement(name = "evaluateInlineConditionResult")
+ public class EvaluateInlineConditionResult {
+ 
+     // A primitive boolean, so a response that has not been populated reports false rather than
+     // unknown.
+     protected boolean conditionIsTrue;
+ 
+     /**
+      * Gets the value of the conditionIsTrue property.
+      * 
+      */
+     public boolean isConditionIsTrue() {
+         return conditionIsTrue;
+     }
+ 
+     /**
+      * Sets the value of the conditionIsTrue property.
+      * 
+      */
+     public void setConditionIsTrue(boolean value) {
+         this.conditionIsTrue = value;
+     }
+ 
+ }

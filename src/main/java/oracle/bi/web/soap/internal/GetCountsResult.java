@@ -1,0 +1,47 @@
+package oracle.bi.web.soap.internal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "jobInfo"
+})
+@XmlRootElement(name = "getCountsResult")
+public class GetCountsResult {
+
+    // Required but not nillable: a null jobInfo leaves the element out when marshalled.
+    @XmlElement(required = true)
+    protected JobInfo jobInfo;
+
+    /**
+     * Gets the value of the jobInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JobInfo }
+     *     
+     */
+    public JobInfo getJobInfo() {
+        return jobInfo;
+    }
+
+    /**
+     * Sets the value of the jobInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JobInfo }
+     *     
+     */
+    public void setJobInfo(JobInfo value) {
+        this.jobInfo = value;
+    }
+
+}

@@ -1,0 +1,64 @@
+package oracle.bi.web.soap.internal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sessionID" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "sessionID" })
+@XmlRootElement(name = "impersonateResult")
+public class ImpersonateResult {
+
+	// The schema gives sessionID no minOccurs, so it is mandatory; JAXB still unmarshals a
+	// response that omits it, leaving this field null rather than failing.
+	@XmlElement(required = true)
+	protected String sessionID;
+
+	/**
+	 * Gets the value of the sessionID property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSessionID() {
+		// Null when the element was absent or never set; callers that pass this on as a session
+		// must check for it.
+		return sessionID;
+	}
+
+	/**
+	 * Sets the value of the sessionID property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setSessionID(String value) {
+		this.sessionID = value;
+	}
+
+}

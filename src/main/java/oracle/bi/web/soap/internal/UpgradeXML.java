@@ -1,0 +1,94 @@
+package oracle.bi.web.soap.internal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="xml" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="sessionID" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "xml",
+    "sessionID"
+})
+@XmlRootElement(name = "upgradeXML")
+public class UpgradeXML {
+
+    // The xml payload is a required plain string, so markup inside it is escaped as text rather
+    // than embedded as child elements.
+    @XmlElement(required = true)
+    protected String xml;
+    // Even when null, sessionID is marshalled as a nil element, because it is both required and
+    // nillable.
+    @XmlElement(required = true, nillable = true)
+    protected String sessionID;
+
+    /**
+     * Gets the value of the xml property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXml() {
+        return xml;
+    }
+
+    /**
+     * Sets the value of the xml property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXml(String value) {
+        this.xml = value;
+    }
+
+    /**
+     * Gets the value of the sessionID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSessionID() {
+        return sessionID;
+    }
+
+    /**
+     * Sets the value of the sessionID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSessionID(String value) {
+        this.sessionID = value;
+    }
+
+}
