@@ -1,0 +1,22 @@
+package example;
+
+import oracle.bi.web.soap.internal.SAWSessionServiceSoap;
+import oracle.bi.web.soap.internal.SAWSessionService;
+
+/**
+ * The library's short example: logs on to the server at the services' default address, prints the
+ * current user and the session environment's user, and logs off. Arguments: user name, password.
+ */
+public class Example {
+
+    public static void main(String[] args) {
+        SAWSessionServiceSoap session = new SAWSessionService().getSAWSessionServiceSoap();
+        String sessionID = session.logon(args[0], args[1]);
+        try {
+            System.out.println("Current user: " + session.getCurUser(sessionID));
+            System.out.println("Session environment user: " + session.getSessionEnvironment(sessionID).getUserName());
+        } finally {
+            session.logoff(sessionID);
+        }
+    }
+}
