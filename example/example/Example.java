@@ -1,11 +1,13 @@
 package example;
 
-import oracle.bi.web.soap.internal.SAWSessionServiceSoap;
 import oracle.bi.web.soap.internal.SAWSessionService;
+import oracle.bi.web.soap.internal.SAWSessionServiceSoap;
+import oracle.bi.web.soap.internal.XmlViewService;
 
 /**
  * The library's short example: logs on to the server at the services' default address, prints the
- * current user and the session environment's user, and logs off. Arguments: user name, password.
+ * current user and the session environment's user, runs one query and prints its rows, and logs
+ * off. Arguments: user name, password.
  */
 public class Example {
 
@@ -15,6 +17,8 @@ public class Example {
         try {
             System.out.println("Current user: " + session.getCurUser(sessionID));
             System.out.println("Session environment user: " + session.getSessionEnvironment(sessionID).getUserName());
+            String sql = "SELECT NAME, REGION FROM SALES.CUSTOMERS ORDER BY NAME";
+            System.out.println("Rows: " + new XmlViewService().getXmlViewServiceSoap().executeSQLQuery(sql, sessionID).getRowset());
         } finally {
             session.logoff(sessionID);
         }

@@ -16,8 +16,8 @@ public class SAWSessionServiceImpl implements SAWSessionServiceSoap {
 
     private final Sessions sessions;
 
-    SAWSessionServiceImpl(Sessions sessions) {
-        this.sessions = sessions;
+    SAWSessionServiceImpl(State state) {
+        this.sessions = state.sessions;
     }
 
     @Override

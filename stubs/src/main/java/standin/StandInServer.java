@@ -39,8 +39,9 @@ public final class StandInServer {
 
     private StandInServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-        Sessions sessions = new Sessions();
-        for (Object endpoint : List.of(new SAWSessionServiceImpl(sessions))) {
+        State state = new State();
+        for (Object endpoint : List.of(new SAWSessionServiceImpl(state), new XmlViewServiceImpl(state),
+                new MetadataServiceImpl(state))) {
             String service = endpoint.getClass().getAnnotation(WebService.class).serviceName();
             Endpoint.create(endpoint).publish(http.createContext(ROOT + service));
             services.add(service);

@@ -1,0 +1,54 @@
+/*
+ * Server stand-in (not the analytics server): its catalog, a map from catalog path to object XML,
+ * seeded from the files that catalog/index.properties names.
+ */
+package standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
+
+import oracle.bi.web.soap.internal.ReportRef;
+
+final class Catalog {
+
+    private final Map<String, String> objects = new ConcurrentHashMap<>();
+
+    Catalog() {
+        Properties index = new Properties();
+        try (InputStream in = Catalog.class.getResourceAsStream("catalog/index.properties")) {
+            index.load(in);
+            for (String path : index.stringPropertyNames()) {
+                try (InputStream object = Catalog.class.getResourceAsStream("catalog/" + index.getProperty(path))) {
+                    objects.put(path, new String(object.readAllBytes(), StandardCharsets.UTF_8));
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The XML of the object at a path; a fault where there is none. */
+    String read(String path) {
+        String xml = path == null ? null : objects.get(path);
+        if (xml == null) {
+            throw Sessions.fault("No such catalog item: " + path);
+        }
+        return xml;
+    }
+
+    /** The report that a ReportRef names by path or carries inline. */
+    Report report(ReportRef ref) {
+        if (ref != null && ref.getReportPath() != null) {
+            return Report.parse(read(ref.getReportPath()));
+        }
+        if (ref == null || ref.getReportXml() == null) {
+            throw Sessions.fault("The report reference names no report");
+        }
+        return Report.parse(ref.getReportXml());
+    }
+}
