@@ -6,11 +6,17 @@ package standin;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
 
 import oracle.bi.web.soap.internal.ReportRef;
 
@@ -39,6 +45,21 @@ final class Catalog {
             throw Sessions.fault("No such catalog item: " + path);
         }
         return xml;
+    }
+
+    /** Parses catalog object XML whose root element must be the one named. */
+    static Element parse(String xml, String root) {
+        Element element;
+        try {
+            element = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                    .parse(new InputSource(new StringReader(xml))).getDocumentElement();
+        } catch (Exception e) {
+            throw Sessions.fault("Not a " + root + ": " + e.getMessage());
+        }
+        if (!element.getTagName().equals(root)) {
+            throw Sessions.fault("Not a " + root + ": " + element.getTagName());
+        }
+        return element;
     }
 
     /** The report that a ReportRef names by path or carries inline. */

@@ -7,9 +7,14 @@ package standin;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 final class Database {
 
@@ -27,23 +32,66 @@ final class Database {
         return DriverManager.getConnection(url);
     }
 
-    /** Runs a query; its rows as a rowset, each row's values as Column0, Column1, ... */
-    String rowset(String sql) {
-        try (Connection connection = connect(); Statement statement = connection.createStatement();
-                ResultSet rows = statement.executeQuery(sql)) {
+    /** A query's result: its column labels and types, and its rows' values as text (null kept). */
+    record Table(List<String> columns, List<String> types, List<List<String>> rows) {
+
+        /** The rows as a rowset, each row's values as Column0, Column1, ... */
+        String rowset() {
             StringBuilder rowset = new StringBuilder("<rowset>");
-            int columns = rows.getMetaData().getColumnCount();
-            while (rows.next()) {
+            for (List<String> row : rows) {
                 rowset.append("<Row>");
-                for (int i = 0; i < columns; i++) {
-                    String value = rows.getString(i + 1);
-                    if (value != null) {
-                        rowset.append("<Column" + i + ">").append(escape(value)).append("</Column" + i + ">");
+                for (int i = 0; i < row.size(); i++) {
+                    if (row.get(i) != null) {
+                        rowset.append("<Column" + i + ">").append(escape(row.get(i))).append("</Column" + i + ">");
                     }
                 }
                 rowset.append("</Row>");
             }
             return rowset.append("</rowset>").toString();
+        }
+
+        /** The rows as an HTML table, at most maxRows of them where maxRows is above 0. */
+        String html(String id, int maxRows) {
+            StringBuilder html = new StringBuilder("<table id=\"" + escape(id) + "\"><tr>");
+            columns.forEach(column -> html.append("<th>").append(escape(column)).append("</th>"));
+            html.append("</tr>");
+            for (List<String> row : maxRows > 0 && rows.size() > maxRows ? rows.subList(0, maxRows) : rows) {
+                html.append("<tr>");
+                row.forEach(value -> html.append("<td>").append(value == null ? "" : escape(value)).append("</td>"));
+                html.append("</tr>");
+            }
+            return html.append("</table>").toString();
+        }
+
+        /** The column labels and then the rows, as comma-separated values. */
+        String csv() {
+            StringBuilder csv = new StringBuilder();
+            for (List<String> line : Stream.concat(Stream.of(columns), rows.stream()).toList()) {
+                csv.append(line.stream().map(value -> value == null ? ""
+                        : '"' + value.replace("\"", "\"\"") + '"').collect(Collectors.joining(","))).append("\r\n");
+            }
+            return csv.toString();
+        }
+    }
+
+    /** Runs a query; a fault with the database's message where it fails. */
+    Table query(String sql) {
+        try (Connection connection = connect(); Statement statement = connection.createStatement();
+                ResultSet rows = statement.executeQuery(sql)) {
+            ResultSetMetaData metadata = rows.getMetaData();
+            Table table = new Table(new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+            for (int i = 1; i <= metadata.getColumnCount(); i++) {
+                table.columns().add(metadata.getColumnLabel(i));
+                table.types().add(metadata.getColumnTypeName(i));
+            }
+            while (rows.next()) {
+                List<String> row = new ArrayList<>();
+                for (int i = 1; i <= metadata.getColumnCount(); i++) {
+                    row.add(rows.getString(i));
+                }
+                table.rows().add(row);
+            }
+            return table;
         } catch (SQLException e) {
             throw Sessions.fault(e.getMessage());
         }

@@ -4,15 +4,11 @@
  */
 package standin;
 
-import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
-import org.xml.sax.InputSource;
 
 import oracle.bi.web.soap.internal.ReportParams;
 
@@ -29,15 +25,9 @@ final class Report {
     }
 
     static Report parse(String xml) {
-        Element root;
-        try {
-            root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                    .parse(new InputSource(new StringReader(xml))).getDocumentElement();
-        } catch (Exception e) {
-            throw Sessions.fault("Not a report: " + e.getMessage());
-        }
+        Element root = Catalog.parse(xml, "report");
         NodeList sql = root.getElementsByTagName("sql");
-        if (!root.getTagName().equals("report") || sql.getLength() != 1) {
+        if (sql.getLength() != 1) {
             throw Sessions.fault("Not a report: it needs one <sql> element under <report>");
         }
         Report report = new Report(sql.item(0).getTextContent().trim());
@@ -58,6 +48,16 @@ final class Report {
         }
         return conditions.isEmpty() ? sql
                 : "SELECT * FROM (" + sql + ") R WHERE (" + String.join(") AND (", conditions) + ")";
+    }
+
+    /** The report with the params' filter expressions added to its own. */
+    Report with(ReportParams params) {
+        Report report = new Report(sql);
+        report.filters.addAll(filters);
+        if (params != null) {
+            params.getFilterExpressions().forEach(expression -> report.filters.add(new Filter(expression, false)));
+        }
+        return report;
     }
 
     List<String> promptedFilters() {

@@ -41,7 +41,8 @@ public final class StandInServer {
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         State state = new State();
         for (Object endpoint : List.of(new SAWSessionServiceImpl(state), new XmlViewServiceImpl(state),
-                new MetadataServiceImpl(state))) {
+                new MetadataServiceImpl(state), new ReportEditingServiceImpl(state), new HtmlViewServiceImpl(state),
+                new ConditionServiceImpl(state), new DashboardServiceImpl(state), new AnalysisExportViewsServiceImpl(state))) {
             String service = endpoint.getClass().getAnnotation(WebService.class).serviceName();
             Endpoint.create(endpoint).publish(http.createContext(ROOT + service));
             services.add(service);

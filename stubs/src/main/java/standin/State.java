@@ -4,7 +4,12 @@
 package standin;
 
 import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+
+import oracle.bi.web.soap.internal.QueryResults;
+import oracle.bi.web.soap.internal.ReportParams;
+import oracle.bi.web.soap.internal.ReportRef;
 
 final class State {
 
@@ -13,4 +18,19 @@ final class State {
     final Catalog catalog = new Catalog();
     /** The IDs of the query results that the stand-in keeps, until they are cancelled or cleared. */
     final Set<String> queries = ConcurrentHashMap.newKeySet();
+
+    /** Runs a report with its filters and the params' ANDed on. */
+    Database.Table run(ReportRef report, ReportParams params) {
+        return database.query(catalog.report(report).sql(params));
+    }
+
+    /** Keeps a finished query result under a new query ID. */
+    QueryResults results(String rowset) {
+        QueryResults results = new QueryResults();
+        results.setQueryID(UUID.randomUUID().toString());
+        results.setRowset(rowset);
+        results.setFinished(true);
+        queries.add(results.getQueryID());
+        return results;
+    }
 }

@@ -5,7 +5,6 @@
 package standin;
 
 import java.util.List;
-import java.util.UUID;
 
 import javax.jws.WebService;
 
@@ -27,19 +26,21 @@ public class XmlViewServiceImpl implements XmlViewServiceSoap {
     @Override
     public QueryResults executeSQLQuery(String sql, String sessionID) {
         state.sessions.user(sessionID);
-        return results(UUID.randomUUID().toString(), state.database.rowset(sql));
+        return state.results(state.database.query(sql).rowset());
     }
 
     @Override
     public QueryResults executeXMLQuery(ReportRef report, ReportParams reportParams, String sessionID) {
         state.sessions.user(sessionID);
-        return results(UUID.randomUUID().toString(), state.database.rowset(state.catalog.report(report).sql(reportParams)));
+        return state.results(state.run(report, reportParams).rowset());
     }
 
     @Override
     public QueryResults fetchNext(String queryID, String sessionID) {
         state.sessions.user(sessionID);
-        return results(known(queryID), "<rowset></rowset>");
+        QueryResults results = state.results("<rowset></rowset>");
+        results.setQueryID(known(queryID));
+        return results;
     }
 
     @Override
@@ -58,15 +59,6 @@ public class XmlViewServiceImpl implements XmlViewServiceSoap {
     public List<String> getPromptedFilters(ReportRef report, String sessionID) {
         state.sessions.user(sessionID);
         return state.catalog.report(report).promptedFilters();
-    }
-
-    private QueryResults results(String queryID, String rowset) {
-        state.queries.add(queryID);
-        QueryResults results = new QueryResults();
-        results.setQueryID(queryID);
-        results.setRowset(rowset);
-        results.setFinished(true);
-        return results;
     }
 
     private String known(String queryID) {

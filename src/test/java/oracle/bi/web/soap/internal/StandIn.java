@@ -28,6 +28,13 @@ final class StandIn {
         return server.wsdlUrl();
     }
 
+    /** A ReportRef that names a report of the stand-in's catalog by path. */
+    static ReportRef report(String path) {
+        ReportRef report = new ReportRef();
+        report.setReportPath(path);
+        return report;
+    }
+
     /** A new session of {@link #USER}. */
     static String logon() {
         return new SAWSessionService(wsdl()).getSAWSessionServiceSoap().logon(USER, PASSWORD);

@@ -22,12 +22,6 @@ class XmlViewServiceTest {
         return results.getRowset().split("<Row>", -1).length - 1;
     }
 
-    private static ReportRef report(String path) {
-        ReportRef report = new ReportRef();
-        report.setReportPath(path);
-        return report;
-    }
-
     @Test
     void sqlQueryGivesItsRowsAndEndsWithFetchAndCancel() {
         QueryResults results = view.executeSQLQuery("SELECT NAME, REGION FROM SALES.CUSTOMERS ORDER BY ID", sessionID);
@@ -45,10 +39,10 @@ class XmlViewServiceTest {
     void reportQueryAppliesItsFiltersAndTheParams() {
         ReportParams params = new ReportParams();
         params.getFilterExpressions().add("AMOUNT > 900");
-        QueryResults results = view.executeXMLQuery(report(ORDERS_REPORT), params, sessionID);
+        QueryResults results = view.executeXMLQuery(StandIn.report(ORDERS_REPORT), params, sessionID);
         assertEquals(2, rows(results));
         assertFalse(results.getRowset().contains("Birch"));
-        assertEquals(List.of("REGION IS NOT NULL"), view.getPromptedFilters(report(ORDERS_REPORT), sessionID));
+        assertEquals(List.of("REGION IS NOT NULL"), view.getPromptedFilters(StandIn.report(ORDERS_REPORT), sessionID));
 
         ReportRef inline = new ReportRef();
         inline.setReportXml("<report><sql>SELECT NAME FROM HR.EMPLOYEES</sql><filter>NAME LIKE 'A%'</filter></report>");
@@ -65,7 +59,7 @@ class XmlViewServiceTest {
     void mistakesAreFaults() {
         assertThrows(SOAPFaultException.class, () -> view.executeSQLQuery("SELECT NOPE FROM SALES.CUSTOMERS", sessionID));
         assertThrows(SOAPFaultException.class, () -> view.fetchNext("no-such-query", sessionID));
-        assertThrows(SOAPFaultException.class, () -> view.executeXMLQuery(report("/shared/none"), null, sessionID));
+        assertThrows(SOAPFaultException.class, () -> view.executeXMLQuery(StandIn.report("/shared/none"), null, sessionID));
         assertThrows(SOAPFaultException.class, () -> view.upgradeXML("<report>", sessionID));
         assertThrows(SOAPFaultException.class, () -> view.executeSQLQuery("SELECT 1", "no-such-session"));
     }
