@@ -47,6 +47,17 @@ final class Catalog {
         return xml;
     }
 
+    void write(String path, String xml) {
+        objects.put(path, xml);
+    }
+
+    /** Removes the object at a path and answers its XML; a fault where there is none. */
+    String remove(String path) {
+        String xml = read(path);
+        objects.remove(path);
+        return xml;
+    }
+
     /** Parses catalog object XML whose root element must be the one named. */
     static Element parse(String xml, String root) {
         Element element;

@@ -42,7 +42,9 @@ public final class StandInServer {
         State state = new State();
         for (Object endpoint : List.of(new SAWSessionServiceImpl(state), new XmlViewServiceImpl(state),
                 new MetadataServiceImpl(state), new ReportEditingServiceImpl(state), new HtmlViewServiceImpl(state),
-                new ConditionServiceImpl(state), new DashboardServiceImpl(state), new AnalysisExportViewsServiceImpl(state))) {
+                new ConditionServiceImpl(state), new DashboardServiceImpl(state), new AnalysisExportViewsServiceImpl(state),
+                new IBotServiceImpl(state), new SchedulerServiceImpl(state), new JobManagementServiceImpl(state),
+                new ReplicationServiceImpl(state))) {
             String service = endpoint.getClass().getAnnotation(WebService.class).serviceName();
             Endpoint.create(endpoint).publish(http.createContext(ROOT + service));
             services.add(service);

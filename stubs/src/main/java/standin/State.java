@@ -16,6 +16,7 @@ final class State {
     final Sessions sessions = new Sessions();
     final Database database = new Database();
     final Catalog catalog = new Catalog();
+    final Jobs jobs = new Jobs();
     /** The IDs of the query results that the stand-in keeps, until they are cancelled or cleared. */
     final Set<String> queries = ConcurrentHashMap.newKeySet();
 
