@@ -6,6 +6,7 @@ package standin;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
@@ -76,8 +77,13 @@ final class Database {
 
     /** Runs a query; a fault with the database's message where it fails. */
     Table query(String sql) {
-        try (Connection connection = connect(); Statement statement = connection.createStatement();
-                ResultSet rows = statement.executeQuery(sql)) {
+        return query(sql, List.of());
+    }
+
+    /** Runs a query with its ? parameters set to the values, in order. */
+    Table query(String sql, List<String> values) {
+        try (Connection connection = connect(); PreparedStatement statement = prepare(connection, sql, values);
+                ResultSet rows = statement.executeQuery()) {
             ResultSetMetaData metadata = rows.getMetaData();
             Table table = new Table(new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
             for (int i = 1; i <= metadata.getColumnCount(); i++) {
@@ -95,6 +101,14 @@ final class Database {
         } catch (SQLException e) {
             throw Sessions.fault(e.getMessage());
         }
+    }
+
+    private static PreparedStatement prepare(Connection connection, String sql, List<String> values) throws SQLException {
+        PreparedStatement statement = connection.prepareStatement(sql);
+        for (int i = 0; i < values.size(); i++) {
+            statement.setString(i + 1, values.get(i));
+        }
+        return statement;
     }
 
     static String escape(String text) {

@@ -44,7 +44,7 @@ public final class StandInServer {
                 new MetadataServiceImpl(state), new ReportEditingServiceImpl(state), new HtmlViewServiceImpl(state),
                 new ConditionServiceImpl(state), new DashboardServiceImpl(state), new AnalysisExportViewsServiceImpl(state),
                 new IBotServiceImpl(state), new SchedulerServiceImpl(state), new JobManagementServiceImpl(state),
-                new ReplicationServiceImpl(state))) {
+                new ReplicationServiceImpl(state), new KPIAssessmentServiceImpl(state), new ScorecardAssessmentServiceImpl(state))) {
             String service = endpoint.getClass().getAnnotation(WebService.class).serviceName();
             Endpoint.create(endpoint).publish(http.createContext(ROOT + service));
             services.add(service);

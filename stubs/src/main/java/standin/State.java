@@ -17,6 +17,7 @@ final class State {
     final Database database = new Database();
     final Catalog catalog = new Catalog();
     final Jobs jobs = new Jobs();
+    final Kpis kpis = new Kpis(catalog, database);
     /** The IDs of the query results that the stand-in keeps, until they are cancelled or cleared. */
     final Set<String> queries = ConcurrentHashMap.newKeySet();
 
