@@ -11,6 +11,7 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -60,17 +61,26 @@ final class Catalog {
 
     /** Parses catalog object XML whose root element must be the one named. */
     static Element parse(String xml, String root) {
-        Element element;
-        try {
-            element = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                    .parse(new InputSource(new StringReader(xml))).getDocumentElement();
-        } catch (Exception e) {
-            throw Sessions.fault("Not a " + root + ": " + e.getMessage());
-        }
+        Element element = parse(xml);
         if (!element.getTagName().equals(root)) {
             throw Sessions.fault("Not a " + root + ": " + element.getTagName());
         }
         return element;
+    }
+
+    /** Parses catalog object XML; a fault where it is not XML. */
+    static Element parse(String xml) {
+        try {
+            return DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                    .parse(new InputSource(new StringReader(String.valueOf(xml)))).getDocumentElement();
+        } catch (Exception e) {
+            throw Sessions.fault("Not XML: " + e.getMessage());
+        }
+    }
+
+    /** Every path that holds an object. */
+    Set<String> paths() {
+        return objects.keySet();
     }
 
     /** The report that a ReportRef names by path or carries inline. */

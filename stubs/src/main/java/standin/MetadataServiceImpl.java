@@ -118,10 +118,7 @@ public class MetadataServiceImpl implements MetadataServiceSoap {
 
     @Override
     public void reloadLogConfiguration(LogReloadLevel logLevel, LogReloadDomain domain, String id, String sessionID) {
-        state.sessions.user(sessionID);
-        if (domain == LogReloadDomain.SESSION) {
-            state.sessions.user(id);
-        }
+        state.reloadLogConfiguration(domain, id, sessionID);
     }
 
     @Override

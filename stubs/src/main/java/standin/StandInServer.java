@@ -44,7 +44,9 @@ public final class StandInServer {
                 new MetadataServiceImpl(state), new ReportEditingServiceImpl(state), new HtmlViewServiceImpl(state),
                 new ConditionServiceImpl(state), new DashboardServiceImpl(state), new AnalysisExportViewsServiceImpl(state),
                 new IBotServiceImpl(state), new SchedulerServiceImpl(state), new JobManagementServiceImpl(state),
-                new ReplicationServiceImpl(state), new KPIAssessmentServiceImpl(state), new ScorecardAssessmentServiceImpl(state))) {
+                new ReplicationServiceImpl(state), new KPIAssessmentServiceImpl(state), new ScorecardAssessmentServiceImpl(state),
+                new CatalogIndexingServiceImpl(state), new UserPersonalizationServiceImpl(state), new MsgdbServiceImpl(state),
+                new MultiTenancyManagementServiceImpl(state), new SAWAdministrationServiceImpl(state))) {
             String service = endpoint.getClass().getAnnotation(WebService.class).serviceName();
             Endpoint.create(endpoint).publish(http.createContext(ROOT + service));
             services.add(service);

@@ -7,6 +7,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import oracle.bi.web.soap.internal.LogReloadDomain;
 import oracle.bi.web.soap.internal.QueryResults;
 import oracle.bi.web.soap.internal.ReportParams;
 import oracle.bi.web.soap.internal.ReportRef;
@@ -34,5 +35,13 @@ final class State {
         results.setFinished(true);
         queries.add(results.getQueryID());
         return results;
+    }
+
+    /** The stand-in keeps no log: it checks the session, and in the Session domain the session that id names. */
+    void reloadLogConfiguration(LogReloadDomain domain, String id, String sessionID) {
+        sessions.user(sessionID);
+        if (domain == LogReloadDomain.SESSION) {
+            sessions.user(id);
+        }
     }
 }
