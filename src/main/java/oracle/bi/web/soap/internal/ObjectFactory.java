@@ -19,6 +19,7 @@ public class ObjectFactory {
     private final static QName _OverridesOnly_QNAME = new QName(NAMESPACE, "overridesOnly");
     private final static QName _Options_QNAME = new QName(NAMESPACE, "options");
     private final static QName _Columns_QNAME = new QName(NAMESPACE, "columns");
+    private final static QName _Node_QNAME = new QName(NAMESPACE, "node");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: oracle.bi.web.soap.internal
@@ -61,6 +62,24 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = NAMESPACE, name = "columns")
     public JAXBElement<ColumnGroupMap> createColumns(ColumnGroupMap value) {
         return new JAXBElement<ColumnGroupMap>(_Columns_QNAME, ColumnGroupMap.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link InitiativeNode }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = NAMESPACE, name = "node", scope = UpdateInitiativeNodeResult.class)
+    public JAXBElement<InitiativeNode> createUpdateInitiativeNodeResultNode(InitiativeNode value) {
+        return new JAXBElement<InitiativeNode>(_Node_QNAME, InitiativeNode.class, UpdateInitiativeNodeResult.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link StrategyNode }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = NAMESPACE, name = "node", scope = UpdateStrategyNodeResult.class)
+    public JAXBElement<StrategyNode> createUpdateStrategyNodeResultNode(StrategyNode value) {
+        return new JAXBElement<StrategyNode>(_Node_QNAME, StrategyNode.class, UpdateStrategyNodeResult.class, value);
     }
 
 }
