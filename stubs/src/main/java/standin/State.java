@@ -29,8 +29,13 @@ final class State {
 
     /** Keeps a finished query result under a new query ID. */
     QueryResults results(String rowset) {
+        return results(UUID.randomUUID().toString(), rowset);
+    }
+
+    /** A finished query result, kept under its query ID. */
+    QueryResults results(String queryID, String rowset) {
         QueryResults results = new QueryResults();
-        results.setQueryID(UUID.randomUUID().toString());
+        results.setQueryID(queryID);
         results.setRowset(rowset);
         results.setFinished(true);
         queries.add(results.getQueryID());

@@ -38,9 +38,7 @@ public class XmlViewServiceImpl implements XmlViewServiceSoap {
     @Override
     public QueryResults fetchNext(String queryID, String sessionID) {
         state.sessions.user(sessionID);
-        QueryResults results = state.results("<rowset></rowset>");
-        results.setQueryID(known(queryID));
-        return results;
+        return state.results(known(queryID), "<rowset></rowset>");
     }
 
     @Override
