@@ -34,7 +34,7 @@ public class AnalysisExportViewsServiceImpl implements AnalysisExportViewsServic
             AnalysisExportExecutionOptions executionOptions, ReportParams reportParams, String reportViewName, String sessionID) {
         state.sessions.user(sessionID);
         Database.Table table = state.run(report, reportParams);
-        String content = outputFormat == AnalysisExportOutputFormat.HTML ? table.html(String.valueOf(reportViewName), 0) : table.csv();
+        String content = outputFormat == AnalysisExportOutputFormat.HTML ? table.html(reportViewName, 0) : table.csv();
         String queryID = UUID.randomUUID().toString();
         exports.put(queryID, content);
         return result(queryID, executionOptions != null && executionOptions.isAsync() ? null : content);

@@ -51,9 +51,9 @@ final class Database {
             return rowset.append("</rowset>").toString();
         }
 
-        /** The rows as an HTML table, at most maxRows of them where maxRows is above 0. */
+        /** The rows as an HTML table of that id (none where it is null), at most maxRows of them where maxRows is above 0. */
         String html(String id, int maxRows) {
-            StringBuilder html = new StringBuilder("<table id=\"" + escape(id) + "\"><tr>");
+            StringBuilder html = new StringBuilder("<table" + (id == null ? "" : " id=\"" + escape(id) + "\"") + "><tr>");
             columns.forEach(column -> html.append("<th>").append(escape(column)).append("</th>"));
             html.append("</tr>");
             for (List<String> row : maxRows > 0 && rows.size() > maxRows ? rows.subList(0, maxRows) : rows) {

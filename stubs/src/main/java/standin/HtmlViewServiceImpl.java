@@ -138,7 +138,8 @@ public class HtmlViewServiceImpl implements HtmlViewServiceSoap {
 
     private void set(String sessionID, String name, String value) {
         state.sessions.user(sessionID);
-        settings.computeIfAbsent(sessionID, id -> new ConcurrentHashMap<>()).put(name, String.valueOf(value));
+        // A null value leaves the setting unset: compute removes what maps to null.
+        settings.computeIfAbsent(sessionID, id -> new ConcurrentHashMap<>()).compute(name, (key, old) -> value);
     }
 
     private String headers(String sessionID) {

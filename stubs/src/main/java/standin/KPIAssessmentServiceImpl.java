@@ -63,7 +63,7 @@ public class KPIAssessmentServiceImpl implements KPIAssessmentServiceSoap {
             KPIVariableList kpiVariableList, String reportPath, String sessionID) {
         state.sessions.user(sessionID);
         KPIGenerateDrillToStatus status = new KPIGenerateDrillToStatus();
-        status.setReportXml(state.kpis.drillTo(kpiRequest.getKpiPath(), reportPath));
+        status.setReportXml(state.kpis.drillTo(kpiRequest.getKpiPath(), kpiRequest.getPinning(), reportPath));
         return status;
     }
 

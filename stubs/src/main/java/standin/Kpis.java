@@ -23,6 +23,7 @@ import oracle.bi.web.soap.internal.KPIPinning;
 import oracle.bi.web.soap.internal.KPIResult;
 import oracle.bi.web.soap.internal.KPIResultColumn;
 import oracle.bi.web.soap.internal.KPIVariable;
+import oracle.bi.web.soap.internal.ReportParams;
 import oracle.bi.web.soap.internal.ReportRef;
 
 final class Kpis {
@@ -101,14 +102,19 @@ final class Kpis {
         return result;
     }
 
-    /** The report that drilling into a KPI shows: the one at reportPath, else the KPI's rows. */
-    String drillTo(String kpiPath, String reportPath) {
-        if (reportPath == null) {
-            return "<report><sql>" + Database.escape(sql(kpiPath)) + "</sql></report>";
-        }
+    /** The report that drilling into a KPI shows: the one at reportPath, else the KPI's rows; each pin a filter of it. */
+    String drillTo(String kpiPath, KPIPinning pinning, String reportPath) {
         ReportRef report = new ReportRef();
-        report.setReportPath(reportPath);
-        return catalog.report(report).toXml();
+        if (reportPath == null) {
+            report.setReportXml("<report><sql>" + Database.escape(sql(kpiPath)) + "</sql></report>");
+        } else {
+            report.setReportPath(reportPath);
+        }
+        ReportParams pins = new ReportParams();
+        for (KPIDimensionPinning pin : pinning == null ? List.<KPIDimensionPinning>of() : pinning.getKpiDimensionPinning()) {
+            pins.getFilterExpressions().add(dimension(kpiPath, pin.getDimensionID()) + " = '" + String.valueOf(pin.getValue()).replace("'", "''") + "'");
+        }
+        return catalog.report(report).with(pins).toXml();
     }
 
     private static void put(Map<KPIColumnName, BigDecimal> values, KPIColumnName name, String value) {

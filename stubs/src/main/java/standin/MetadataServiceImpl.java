@@ -54,12 +54,8 @@ public class MetadataServiceImpl implements MetadataServiceSoap {
         state.sessions.user(sessionID);
         return read(metadata -> {
             List<SASubjectArea> areas = new ArrayList<>();
-            try (ResultSet schemas = metadata.getSchemas()) {
-                while (schemas.next()) {
-                    if (!SYSTEM_SCHEMAS.contains(schemas.getString("TABLE_SCHEM"))) {
-                        areas.add(subjectArea(metadata, schemas.getString("TABLE_SCHEM"), SASubjectAreaDetails.MINIMUM));
-                    }
-                }
+            for (String name : subjectAreaNames(metadata)) {
+                areas.add(subjectArea(metadata, name, SASubjectAreaDetails.MINIMUM));
             }
             return areas;
         });
@@ -106,8 +102,8 @@ public class MetadataServiceImpl implements MetadataServiceSoap {
     @Override
     public SATable describeTable(String subjectAreaName, String tableName, SATableDetails detailsLevel, String sessionID) {
         state.sessions.user(sessionID);
-        return read(metadata -> only(tables(metadata, subjectAreaName, tableName, detailsLevel == SATableDetails.INCLUDE_COLUMNS),
-                "table " + subjectAreaName + "." + tableName));
+        return read(metadata -> only(tables(metadata, subjectAreaName(metadata, subjectAreaName), tableName,
+                detailsLevel == SATableDetails.INCLUDE_COLUMNS), "table " + subjectAreaName + "." + tableName));
     }
 
     @Override
@@ -204,7 +200,7 @@ public class MetadataServiceImpl implements MetadataServiceSoap {
 
     private SAColumn column(String subjectAreaName, String tableName, String columnName) {
         String name = subjectAreaName + "." + tableName + "." + columnName;
-        return read(metadata -> only(columns(metadata, subjectAreaName, tableName, columnName), "column " + name));
+        return read(metadata -> only(columns(metadata, subjectAreaName(metadata, subjectAreaName), tableName, columnName), "column " + name));
     }
 
     private static <T> T only(List<T> found, String what) {
@@ -214,12 +210,29 @@ public class MetadataServiceImpl implements MetadataServiceSoap {
         return found.get(0);
     }
 
-    private static SASubjectArea subjectArea(DatabaseMetaData metadata, String name, SASubjectAreaDetails details) throws SQLException {
-        try (ResultSet schemas = metadata.getSchemas(null, name)) {
-            if (name == null || SYSTEM_SCHEMAS.contains(name) || !schemas.next()) {
-                throw Sessions.fault("No such subject area: " + name);
+    /** The subject areas' names: the schemas that are not the database's own. */
+    private static List<String> subjectAreaNames(DatabaseMetaData metadata) throws SQLException {
+        List<String> names = new ArrayList<>();
+        try (ResultSet schemas = metadata.getSchemas()) {
+            while (schemas.next()) {
+                if (!SYSTEM_SCHEMAS.contains(schemas.getString("TABLE_SCHEM"))) {
+                    names.add(schemas.getString("TABLE_SCHEM"));
+                }
             }
         }
+        return names;
+    }
+
+    /** A fault unless a subject area has exactly this name; the name where one has. */
+    private static String subjectAreaName(DatabaseMetaData metadata, String name) throws SQLException {
+        if (!subjectAreaNames(metadata).contains(name)) {
+            throw Sessions.fault("No such subject area: " + name);
+        }
+        return name;
+    }
+
+    private static SASubjectArea subjectArea(DatabaseMetaData metadata, String name, SASubjectAreaDetails details) throws SQLException {
+        subjectAreaName(metadata, name);
         SASubjectArea area = new SASubjectArea();
         area.setName(name);
         area.setDisplayName(name);

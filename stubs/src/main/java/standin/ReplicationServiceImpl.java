@@ -47,18 +47,22 @@ public class ReplicationServiceImpl implements ReplicationServiceSoap {
         try {
             after = bookmark == null || bookmark.isEmpty() ? 0 : Integer.parseInt(bookmark);
         } catch (NumberFormatException e) {
+            after = -1;
+        }
+        if (after < 0) {
             throw Sessions.fault("Not a bookmark: " + bookmark);
         }
+        String descendants = String.valueOf(path).endsWith("/") ? path : path + "/";
         Instant since = from == null ? Instant.MIN : from.toGregorianCalendar().toInstant();
         StringBuilder xml = new StringBuilder("<log>");
         int last = after;
         int returned = 0;
-        for (Mark mark : log.subList(Math.min(after, log.size()), maxscan > 0 ? Math.min(log.size(), after + maxscan) : log.size())) {
+        for (Mark mark : log.subList(Math.min(after, log.size()), maxscan > 0 ? (int) Math.min(log.size(), (long) after + maxscan) : log.size())) {
             if (maxreturn > 0 && returned == maxreturn) {
                 break;
             }
             last = mark.number();
-            if (mark.item().startsWith(String.valueOf(path)) && !mark.time().isBefore(since)
+            if ((mark.item().equals(path) || mark.item().startsWith(descendants)) && !mark.time().isBefore(since)
                     && (flag != ExportFlags.REPLICATE || mark.replicate())) {
                 xml.append("<record item=\"" + Database.escape(mark.item()) + "\" replicate=\"" + mark.replicate()
                         + "\" time=\"" + mark.time() + "\"/>");

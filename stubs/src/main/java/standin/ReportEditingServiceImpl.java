@@ -109,6 +109,6 @@ public class ReportEditingServiceImpl implements ReportEditingServiceSoap {
         if (!state.run(report, null).columns().contains(lovDef.getColumnId())) {
             throw Sessions.fault("The report has no column " + lovDef.getColumnId());
         }
-        return "SELECT DISTINCT " + lovDef.getColumnId() + " FROM (" + state.catalog.report(report).sql(null) + ") L ORDER BY 1";
+        return "SELECT DISTINCT \"" + lovDef.getColumnId().replace("\"", "\"\"") + "\" FROM (" + state.catalog.report(report).sql(null) + ") L ORDER BY 1";
     }
 }

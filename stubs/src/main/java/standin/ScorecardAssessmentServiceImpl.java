@@ -88,7 +88,7 @@ public class ScorecardAssessmentServiceImpl implements ScorecardAssessmentServic
             ScorecardVariableList variableList, KPIColumnList kpiColumnList, boolean isDrillTo, String sessionID) {
         state.sessions.user(sessionID);
         ScorecardGenerateDrillToStatus status = new ScorecardGenerateDrillToStatus();
-        status.setReportXml(state.kpis.drillTo(kpi(nodes(scorecardPath), nodeID), reportPath));
+        status.setReportXml(state.kpis.drillTo(kpi(nodes(scorecardPath), nodeID), null, reportPath));
         return status;
     }
 

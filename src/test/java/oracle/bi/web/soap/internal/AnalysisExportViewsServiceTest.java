@@ -22,10 +22,10 @@ class AnalysisExportViewsServiceTest {
 
         AnalysisExportExecutionOptions async = new AnalysisExportExecutionOptions();
         async.setAsync(true);
-        AnalysisExportResult started = exports.initiateAnalysisExport(west, AnalysisExportOutputFormat.HTML, async, null, "view", sessionID);
+        AnalysisExportResult started = exports.initiateAnalysisExport(west, AnalysisExportOutputFormat.HTML, async, null, null, sessionID);
         assertNull(started.getContent());
         AnalysisExportResult done = exports.completeAnalysisExport(started.getQueryID(), sessionID);
-        assertTrue(done.getContent().startsWith("<table id=\"view\"><tr><th>NAME</th>"));
+        assertTrue(done.getContent().startsWith("<table><tr><th>NAME</th>"));
         assertThrows(SOAPFaultException.class, () -> exports.completeAnalysisExport(started.getQueryID(), sessionID));
     }
 

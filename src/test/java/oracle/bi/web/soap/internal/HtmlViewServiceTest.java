@@ -30,7 +30,10 @@ class HtmlViewServiceTest {
         assertFalse(table.contains("Birch"));
 
         html.setBridgeURL("http://localhost/bridge", "/static", sessionID);
-        assertTrue(html.getHeadersHtml(pageID, sessionID).contains("<meta name=\"bridgeURL\" content=\"http://localhost/bridge\"/>"));
+        html.setBridge(null, sessionID);
+        String headers = html.getHeadersHtml(pageID, sessionID);
+        assertTrue(headers.contains("<meta name=\"bridgeURL\" content=\"http://localhost/bridge\"/>"));
+        assertFalse(headers.contains("\"bridge\""));
         html.endPage(pageID, sessionID);
         assertThrows(SOAPFaultException.class, () -> html.getHtmlForReport(pageID, "west", sessionID));
     }

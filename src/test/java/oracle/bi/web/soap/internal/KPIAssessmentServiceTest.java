@@ -94,6 +94,8 @@ class KPIAssessmentServiceTest {
         String watchlist = "<watchlist><kpi path=\"" + SALES + "\"/><kpi path=\"" + PAYROLL + "\"/></watchlist>";
         assertEquals(List.of("REGION", "DEPARTMENT"), kpis.getKPIWatchlistDimensions(null, watchlist, sessionID).getDimensionID());
         assertTrue(kpis.generateDrillTo(request(SALES, null, null), null, null, null, sessionID).getReportXml().startsWith("<report><sql>SELECT C.REGION"));
+        assertTrue(kpis.generateDrillTo(request(PAYROLL, "DEPARTMENT", "Finance"), null, null, null, sessionID).getReportXml()
+                .endsWith("</sql><filter prompted=\"false\">DEPARTMENT = 'Finance'</filter></report>"));
         assertThrows(SOAPFaultException.class, () -> kpis.executeKPI(null, requests(request(SALES, "COUNTRY", "X")), null, null, sessionID));
         assertThrows(SOAPFaultException.class, () -> kpis.executeKPIDimensionLOVQuery(null, SALES, "ACTUAL", sessionID));
     }

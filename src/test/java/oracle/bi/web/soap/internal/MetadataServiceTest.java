@@ -57,7 +57,8 @@ class MetadataServiceTest {
     void unknownNamesAreFaults() {
         assertThrows(SOAPFaultException.class, () -> metadata.describeTable("SALES", "NOPE", SATableDetails.MINIMUM, sessionID));
         assertThrows(SOAPFaultException.class, () -> metadata.describeColumn("SALES", "ORDERS", "NOPE", sessionID));
-        assertThrows(SOAPFaultException.class, () -> metadata.describeSubjectArea("NOPE", SASubjectAreaDetails.MINIMUM, sessionID));
-        assertThrows(SOAPFaultException.class, () -> metadata.describeSubjectArea("INFORMATION_SCHEMA", SASubjectAreaDetails.MINIMUM, sessionID));
+        assertThrows(SOAPFaultException.class, () -> metadata.describeSubjectArea("SALE_", SASubjectAreaDetails.MINIMUM, sessionID));
+        assertThrows(SOAPFaultException.class, () -> metadata.describeTable("INFORMATION_SCHEMA", "TABLES", SATableDetails.MINIMUM, sessionID));
+        assertThrows(SOAPFaultException.class, () -> metadata.describeColumn("INFORMATION_SCHEMA", "TABLES", "TABLE_NAME", sessionID));
     }
 }

@@ -45,9 +45,11 @@ class ReportEditingServiceTest {
 
     @Test
     void columnLovSqlListsTheDistinctValues() {
+        ReportRef customers = new ReportRef();
+        customers.setReportXml("<report><sql>SELECT NAME, REGION AS \"Sales Region\" FROM SALES.CUSTOMERS</sql></report>");
         LovDef lov = new LovDef();
-        lov.setColumnId("REGION");
-        String sql = editing.getColumnLOVSql(orders, lov, sessionID);
+        lov.setColumnId("Sales Region");
+        String sql = editing.getColumnLOVSql(customers, lov, sessionID);
         String rowset = new XmlViewService(StandIn.wsdl()).getXmlViewServiceSoap().executeSQLQuery(sql, sessionID).getRowset();
         assertEquals("<rowset><Row><Column0>East</Column0></Row><Row><Column0>West</Column0></Row></rowset>", rowset);
         lov.setColumnId("NOPE");
