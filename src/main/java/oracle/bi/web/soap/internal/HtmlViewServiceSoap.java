@@ -167,7 +167,7 @@ public interface HtmlViewServiceSoap {
     @WebMethod(operationName = "getHtmlForADFIntegration", action = "#getHtmlForADFIntegration")
     @WebResult(targetNamespace = "urn://oracle.bi.webservices/private/v12")
     @RequestWrapper(localName = "getHtmlForADFIntegration", targetNamespace = "urn://oracle.bi.webservices/private/v12", className = "oracle.bi.web.soap.internal.GetHtmlForADFIntegration")
-    @ResponseWrapper(localName = "getHtmlForPageWithOneReportResult", targetNamespace = "urn://oracle.bi.webservices/private/v12", className = "oracle.bi.web.soap.internal.GetHtmlForPageWithOneReportResult")
+    @ResponseWrapper(localName = "getHtmlForADFIntegrationResult", targetNamespace = "urn://oracle.bi.webservices/private/v12", className = "oracle.bi.web.soap.internal.GetHtmlForADFIntegrationResult")
     public String getHtmlForADFIntegration(
             @WebParam(name = "reportID", targetNamespace = "urn://oracle.bi.webservices/private/v12")
             String reportID,
