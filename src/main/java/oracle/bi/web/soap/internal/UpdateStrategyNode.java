@@ -120,8 +120,7 @@ public class UpdateStrategyNode {
      *     
      */
     public void setSessionID(JAXBElement<String> value) {
-        // The cast is a no-op, because the parameter already has this type.
-        this.sessionID = ((JAXBElement<String> ) value);
+        this.sessionID = value;
     }
 
 }

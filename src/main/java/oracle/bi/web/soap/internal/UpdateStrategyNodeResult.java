@@ -59,8 +59,8 @@ public class UpdateStrategyNodeResult {
      *     
      */
     public void setNode(JAXBElement<StrategyNode> value) {
-        // The cast does nothing. Passing null removes the element from the marshalled response.
-        this.node = ((JAXBElement<StrategyNode> ) value);
+        // Passing null removes the element from the marshalled response.
+        this.node = value;
     }
 
 }
