@@ -6,11 +6,6 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
- /**
-  * 
-  *         OSD_S
-  *       
-  */
  @XmlAccessorType(XmlAccessType.FIELD)
  @XmlType(name = "", propOrder = { "table" })
  @XmlRootElement(name = "describeTableResult")

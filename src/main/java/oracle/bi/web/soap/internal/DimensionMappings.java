@@ -7,11 +7,6 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
- /**
-  * 
-  *         OSD_S
-  *       
-  */
  @XmlAccessorType(XmlAccessType.FIELD)
  @XmlType(name = "DimensionMappings", propOrder = { "dimensionMapping" })
  public class DimensionMappings

@@ -8,11 +8,6 @@ import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
- /**
-  * 
-  *         OSD_S
-  *       
-  */
  @XmlAccessorType(XmlAccessType.FIELD)
  @XmlType(name = "", propOrder = { "scorecardID", "edit", "sessionID" })
  @XmlRootElement(name = "editScorecard")

@@ -8,11 +8,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
- /**
-  * 
-  *         OSD_S
-  *       
-  */
  @XmlAccessorType(XmlAccessType.FIELD)
  @XmlType(name = "", propOrder = { "errorInfo" })
  @XmlRootElement(name = "executeWritebackResult")

@@ -8,11 +8,6 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
- /**
-  * 
-  *         OSD_S
-  *       
-  */
  @XmlAccessorType(XmlAccessType.FIELD)
  @XmlType(name = "", propOrder = { "path", "bookmark", "from", "flag", "maxreturn", "maxscan", "sessionID" })
  @XmlRootElement(name = "exportReplicationLogAsXml")
